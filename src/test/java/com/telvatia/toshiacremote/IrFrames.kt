@@ -26,7 +26,11 @@ fun decode(pattern: IntArray): List<Int> {
         (0 until 8).fold(0) { value, bit ->
             val mark = 2 + (byte * 8 + bit) * 2
             assertEquals(580, pattern[mark])
-            value shl 1 or listOf(490, 1600).indexOf(pattern[mark + 1]).also { assertEquals(true, it >= 0) }
+            value shl 1 or when (pattern[mark + 1]) {
+                1600 -> 1
+                490 -> 0
+                else -> throw AssertionError("no bit space at ${mark + 1}: ${pattern[mark + 1]}")
+            }
         }
     }
     assertEquals(bytes.take(8).reduce { checksum, byte -> checksum xor byte }, bytes[8])
