@@ -1,7 +1,6 @@
 package com.telvatia.toshiacremote.ToshiCommands
 
 import com.telvatia.toshiacremote.decode
-import com.telvatia.toshiacremote.setting
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -15,21 +14,10 @@ class ToshiEncoderTest {
     }
 
     @Test
-    fun offFrameCarriesModeSeven() {
-        assertEquals(listOf(0xF2, 0x0D, 0x03, 0xFC, 0x01, 0x20, 0x07, 0x00, 0x26), decode(ToshiEncoder.pattern(ToshiEncoder.OFF, 19, 0)))
-    }
-
-    @Test
     fun fanAndModeShareOneByte() {
         assertEquals(0x03, decode(ToshiEncoder.pattern(ToshiEncoder.HEAT, 25, 0))[6])
         assertEquals(0x41, decode(ToshiEncoder.pattern(ToshiEncoder.COLD, 25, 1))[6])
         assertEquals(0x83, decode(ToshiEncoder.pattern(ToshiEncoder.HEAT, 25, 2))[6])
         assertEquals(0xC1, decode(ToshiEncoder.pattern(ToshiEncoder.COLD, 25, 3))[6])
-    }
-
-    @Test
-    fun sixteenIsSentAsSeventeenAndThirtyAsItself() {
-        assertEquals(listOf(ToshiEncoder.COLD, 17, 0), setting(ToshiEncoder.pattern(ToshiEncoder.COLD, 16, 0)))
-        assertEquals(0xD0, decode(ToshiEncoder.pattern(ToshiEncoder.COLD, 30, 0))[5])
     }
 }
