@@ -5,6 +5,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.telvatia.toshiacremote.R
 import com.telvatia.toshiacremote.ToshiCommands.Cold.Commands1c
@@ -412,10 +413,13 @@ class AC1 : AppCompatActivity() {
      * received the command cannot be known here.
      */
     private fun sendCommand(command: IntArray) {
-        // Looked up on every send rather than cached. The cast assumes the service exists; on a
-        // device without an IR emitter getSystemService can return null and the cast throws, so
-        // every button press would fail.
-        val mCIR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        // Looked up on every send rather than cached. On a device without an IR emitter
+        // getSystemService can return null, so the press only says that nothing can be sent.
+        val mCIR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (mCIR == null || !mCIR.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // 38000 is the carrier frequency in hertz. Per ConsumerIrManager, the array holds
         // alternating on/off durations in microseconds, starting with "on". So the command tables
         // must be built for a 38 kHz carrier and must not be rescaled.

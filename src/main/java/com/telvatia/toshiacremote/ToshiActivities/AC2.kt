@@ -6,6 +6,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.telvatia.toshiacremote.R
 import com.telvatia.toshiacremote.ToshiCommands.Cold.Commands2c
@@ -672,10 +673,13 @@ class AC2 : AppCompatActivity() {
      * the system service again through the application context.
      */
     private fun sendCommand(command: IntArray) {
-        // The cast is unchecked against null: on a device without a consumer IR emitter
-        // getSystemService can return null and the cast then throws, so any button that sends a
-        // command would crash there.
-        val irManager: ConsumerIrManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        // On a device without a consumer IR emitter getSystemService can return null, or the
+        // manager has no emitter; then any button that sends a command only says so.
+        val irManager: ConsumerIrManager? = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // The carrier frequency is fixed here for every command in this screen, so all the arrays
         // in Commands2c, Commands2c1, Commands2h and Commands2h1 are sent at 38000 Hz. transmit
         // blocks the calling thread until the pattern is sent, and the click handlers call it on

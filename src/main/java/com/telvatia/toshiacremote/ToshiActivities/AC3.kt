@@ -4,6 +4,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -264,10 +265,13 @@ class AC3 : AppCompatActivity() {
 
     // Sends the IR pattern on a 37 kHz carrier
     private fun sendCommand(command: IntArray) {
-        // Looks up the IR service by its literal name "consumer_ir" and casts it. On a device
-        // without that service the lookup returns null, so the cast throws and the tap that
-        // triggered the send crashes the activity.
-        val irManager = applicationContext.getSystemService("consumer_ir") as ConsumerIrManager
+        // Looks up the IR service by its literal name "consumer_ir". On a device without that
+        // service the lookup returns null, and the tap that triggered the send only says so.
+        val irManager = applicationContext.getSystemService("consumer_ir") as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // The carrier is fixed at 37000 Hz for every pattern. The IntArray is passed as is, as
         // alternating on/off durations in microseconds per ConsumerIrManager.transmit, so each
         // command table must already hold timings in that form.

@@ -6,6 +6,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -418,7 +419,11 @@ class AC4 : AppCompatActivity() {
     private fun sendCommand(pattern: IntArray) {
         // The IR service is fetched from the application context on every send rather than kept in
         // a field.
-        val irManager = this.applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        val irManager = this.applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // Every pattern is sent on a 38000 Hz carrier, so all tables used by this screen must be
         // timed for that frequency.
         irManager.transmit(38000, pattern)

@@ -4,6 +4,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.telvatia.toshiacremote.R
 import com.telvatia.toshiacremote.ToshiCommands.Cold.Commands5c
@@ -418,12 +419,15 @@ class AC5 : AppCompatActivity() {
      * here, including power on and off.
      */
     private fun sendCommand(command: IntArray) {
-        val irManager: ConsumerIrManager
-        // The service is looked up again on each send, and the cast assumes the device provides
-        // CONSUMER_IR_SERVICE. Without an IR emitter, this lookup or the transmit call fails at
-        // the moment of sending.
+        val irManager: ConsumerIrManager?
+        // The service is looked up again on each send. Without an IR emitter, the press only
+        // says that nothing can be sent.
         irManager =
-            getApplicationContext().getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+            getApplicationContext().getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // 38000 is the carrier frequency in hertz. Under ConsumerIrManager, the array holds
         // alternating on and off durations in microseconds, starting with on. The same carrier is
         // used for every code here.

@@ -5,6 +5,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -298,9 +299,13 @@ class AC6 : AppCompatActivity() {
 
     //Used to send command to infrared
     private fun sendCommand(command: IntArray) {
-        // The cast is unchecked: on a device with no IR emitter the service can be null, so this
-        // line throws instead of returning quietly. Nothing here calls hasIrEmitter() first.
-        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        // On a device with no IR emitter the service can be null, or hasIrEmitter() is false;
+        // then the press only says so.
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         // The carrier is fixed for every command in this activity, so a pattern recorded at
         // another frequency would be sent at the wrong rate.
         val carrierFrequency = 38000 // Frequency in Hz

@@ -6,6 +6,7 @@ import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -436,7 +437,11 @@ class AC7 : AppCompatActivity() {
         // The service is looked up again on every press rather than kept in a field. Each call
         // therefore stands alone and holds no reference between presses.
         val irManager = applicationContext
-            .getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+            .getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
+            Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
+            return
+        }
         irManager.transmit(38000, pattern)
     }
 }

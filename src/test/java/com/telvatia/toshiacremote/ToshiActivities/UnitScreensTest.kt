@@ -1,9 +1,11 @@
 package com.telvatia.toshiacremote.ToshiActivities
 
 import android.app.Activity
+import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import com.telvatia.toshiacremote.R
+import com.telvatia.toshiacremote.ShadowConsumerIrManager
 import com.telvatia.toshiacremote.sentIr
 import com.telvatia.toshiacremote.setting
 import org.junit.Assert.assertEquals
@@ -11,6 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowToast
 
 /** Drives each of the seven unit screens through its own buttons, as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +88,26 @@ class UnitScreensTest {
                 activity.press(n, "mode")
             }
         }
+    }
+
+    @Test
+    fun sendingWithoutAnEmitterSaysSoAndSendsNothing() {
+        val application = RuntimeEnvironment.getApplication()
+        val ir = Shadow.extract<ShadowConsumerIrManager>(application.getSystemService(Context.CONSUMER_IR_SERVICE))
+        ir.hasEmitter = false
+        for (serviceMissing in listOf(false, true)) {
+            if (serviceMissing) {
+                Shadow.extract<ShadowContextImpl>(application.baseContext).removeSystemService(Context.CONSUMER_IR_SERVICE)
+            }
+            screens.forEachIndexed { i, screen ->
+                val activity = Robolectric.buildActivity(screen).setup().get()
+                for (button in listOf("on", "off", "confirm")) {
+                    ShadowToast.reset()
+                    activity.press(i + 1, button)
+                    assertEquals(activity.getString(R.string.no_ir_emitter), ShadowToast.getTextOfLatestToast())
+                }
+            }
+        }
+        assertEquals(0, ir.sent.size)
     }
 }
