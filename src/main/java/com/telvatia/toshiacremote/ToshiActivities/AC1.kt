@@ -415,14 +415,14 @@ class AC1 : AppCompatActivity() {
     private fun sendCommand(command: IntArray) {
         // Looked up on every send rather than cached. On a device without an IR emitter
         // getSystemService can return null, so the press only says that nothing can be sent.
-        val mCIR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
-        if (mCIR == null || !mCIR.hasIrEmitter()) {
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
             return
         }
         // 38000 is the carrier frequency in hertz. Per ConsumerIrManager, the array holds
         // alternating on/off durations in microseconds, starting with "on". So the command tables
         // must be built for a 38 kHz carrier and must not be rescaled.
-        mCIR.transmit(38000, command)
+        irManager.transmit(38000, command)
     }
 }
