@@ -1,5 +1,6 @@
 package com.telvatia.toshiacremote.ToshiActivities
 
+import android.content.Context
 import android.hardware.ConsumerIrManager
 import android.os.Bundle
 import android.widget.Button
@@ -265,9 +266,9 @@ class AC3 : AppCompatActivity() {
 
     // Sends the IR pattern on a 37 kHz carrier
     private fun sendCommand(command: IntArray) {
-        // Looks up the IR service by its literal name "consumer_ir". On a device without that
-        // service the lookup returns null, and the tap that triggered the send only says so.
-        val irManager = applicationContext.getSystemService("consumer_ir") as? ConsumerIrManager
+        // On a device without the IR service the lookup returns null, and the tap that triggered
+        // the send only says so.
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
         if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
             return
