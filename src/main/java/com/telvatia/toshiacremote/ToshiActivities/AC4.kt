@@ -419,7 +419,7 @@ class AC4 : AppCompatActivity() {
     private fun sendCommand(pattern: IntArray) {
         // The IR service is fetched from the application context on every send rather than kept in
         // a field.
-        val irManager = this.applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
         if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
             return

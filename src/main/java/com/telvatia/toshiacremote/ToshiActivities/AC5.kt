@@ -419,11 +419,9 @@ class AC5 : AppCompatActivity() {
      * here, including power on and off.
      */
     private fun sendCommand(command: IntArray) {
-        val irManager: ConsumerIrManager?
         // The service is looked up again on each send. Without an IR emitter, the press only
         // says that nothing can be sent.
-        irManager =
-            getApplicationContext().getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
+        val irManager = applicationContext.getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show()
             return
